@@ -65,7 +65,12 @@ public class GeneralDetail extends AppCompatActivity {
         // Find the image view that display the stars rating for particular hotel detail page
         int gdStars = extras.getInt("stars");
         ImageView gdStarsView = (ImageView) findViewById(R.id.gdStars);
-        gdStarsView.setImageResource(gdStars);
+        // -1 means no stars (restaurants and sites); it is no resource, so the view is hidden
+        if (gdStars == -1) {
+            gdStarsView.setVisibility(View.GONE);
+        } else {
+            gdStarsView.setImageResource(gdStars);
+        }
 
         // Get the website url from the extras if no url show nothing if there is then display the url when clicked
         final int gdWebsite = extras.getInt("website");
