@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Run by pom.xml before compiling. Maven puts no AAR on a class path, so this unpacks the AARs it
-# copied to target/aars (main ones into target/classes, test-only ones into target/aars/classes, which surefire adds),
-# links src/main/res with their res through Debian's aapt into R.java and target/resources.ap_,
-# and points Robolectric at that apk.
+# copied to target/aars: main ones into target/classes, test-only ones into target/aars/classes,
+# which surefire adds. It links src/main/res with their res through Debian's aapt into R.java and
+# target/resources.ap_, and points Robolectric at that apk.
 set -euo pipefail
 cd "$(dirname "$0")/target"
 res=(-S ../src/main/res)

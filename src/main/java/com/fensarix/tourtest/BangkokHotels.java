@@ -45,9 +45,9 @@ public class BangkokHotels extends AppCompatActivity {
     // Hotels carry a star rating and a booking link
     protected ArrayList<Object> createObjects() {
         ArrayList<Object> objects = new ArrayList<>();
-        objects.add(new Object(R.string.mandarin_title, R.string.mandarin_one, R.string.mandarin_two,
-                R.drawable.mandarin, R.drawable.five_stars, R.string.mandarin_website,
-                R.string.mandarin_booking, R.string.mandarin_geo));
+        objects.add(new Object(R.string.mandarin_title, R.string.mandarin_one,
+                R.string.mandarin_two, R.drawable.mandarin, R.drawable.five_stars,
+                R.string.mandarin_website, R.string.mandarin_booking, R.string.mandarin_geo));
         objects.add(new Object(R.string.novotel_title, R.string.novotel_one, R.string.novotel_two,
                 R.drawable.novotel, R.drawable.four_stars, R.string.novotel_website,
                 R.string.novotel_booking, R.string.novotel_geo));

@@ -28,6 +28,10 @@ public class GeneralDetailTest {
         return Robolectric.buildActivity(GeneralDetail.class, intent).setup().get();
     }
 
+    private static String text(GeneralDetail detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
     private static void assertOpens(GeneralDetail detail, int buttonId, String uri) {
         detail.findViewById(buttonId).performClick();
         Intent started = shadowOf(detail).getNextStartedActivity();
@@ -41,13 +45,14 @@ public class GeneralDetailTest {
                 R.string.mandarin_one, R.string.mandarin_two, R.drawable.five_stars,
                 R.string.mandarin_website, R.string.mandarin_booking, R.string.mandarin_geo);
 
-        assertEquals("Mandarin Oriental, Bangkok", ((TextView) detail.findViewById(R.id.gdTitle)).getText().toString());
-        assertEquals(detail.getString(R.string.mandarin_one), ((TextView) detail.findViewById(R.id.gdTextViewOne)).getText().toString());
-        assertEquals(detail.getString(R.string.mandarin_two), ((TextView) detail.findViewById(R.id.gdTextViewTwo)).getText().toString());
+        assertEquals("Mandarin Oriental, Bangkok", text(detail, R.id.gdTitle));
+        assertEquals(detail.getString(R.string.mandarin_one), text(detail, R.id.gdTextViewOne));
+        assertEquals(detail.getString(R.string.mandarin_two), text(detail, R.id.gdTextViewTwo));
         ImageView image = (ImageView) detail.findViewById(R.id.gdImage);
         assertEquals(R.drawable.mandarin, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertOpens(detail, R.id.websiteBtn, "https://www.mandarinoriental.com/bangkok");
-        assertOpens(detail, R.id.bookingBtn, "https://www.booking.com/searchresults.html?ss=Mandarin+Oriental+Bangkok");
+        assertOpens(detail, R.id.bookingBtn,
+                "https://www.booking.com/searchresults.html?ss=Mandarin+Oriental+Bangkok");
         assertOpens(detail, R.id.locationBtn, "geo:13.7236,100.5142?q=Mandarin+Oriental+Bangkok");
     }
 

@@ -55,12 +55,14 @@ public class ListsTest {
 
     @Test
     public void restaurantAndSiteRowsHideStarsAndOpenDetail() {
-        List<Class<? extends BangkokHotels>> screens = Arrays.asList(BangkokResturants.class, BangkokSites.class);
+        List<Class<? extends BangkokHotels>> screens =
+                Arrays.asList(BangkokResturants.class, BangkokSites.class);
         for (Class<? extends BangkokHotels> screen : screens) {
             BangkokHotels activity = Robolectric.buildActivity(screen).setup().get();
             ListView list = listOf(activity);
 
-            assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.listItemStars).getVisibility());
+            View stars = list.getChildAt(0).findViewById(R.id.listItemStars);
+            assertEquals(View.GONE, stars.getVisibility());
             shadowOf(list).performItemClick(0);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(-1, started.getIntExtra("stars", 0));

@@ -49,7 +49,8 @@ public class NavigationTest {
 
     @Test
     public void cityScreensHideTheBarOpenBangkokListsAndCloseWithUp() {
-        List<Class<? extends Activity>> cities = Arrays.asList(HuaHin.class, Krabi.class, Phuket.class);
+        List<Class<? extends Activity>> cities =
+                Arrays.asList(HuaHin.class, Krabi.class, Phuket.class);
         String[] titles = {"Hua Hin", "Krabi", "Phuket"};
         for (int c = 0; c < cities.size(); c++) {
             Activity city = Robolectric.buildActivity(cities.get(c)).setup().get();
