@@ -50,6 +50,8 @@ public class GeneralDetailTest {
         assertEquals(detail.getString(R.string.mandarin_two), text(detail, R.id.gdTextViewTwo));
         ImageView image = (ImageView) detail.findViewById(R.id.gdImage);
         assertEquals(R.drawable.mandarin, shadowOf(image.getDrawable()).getCreatedFromResId());
+        ImageView stars = (ImageView) detail.findViewById(R.id.gdStars);
+        assertEquals(R.drawable.five_stars, shadowOf(stars.getDrawable()).getCreatedFromResId());
         assertOpens(detail, R.id.websiteBtn, "https://www.mandarinoriental.com/bangkok");
         assertOpens(detail, R.id.bookingBtn,
                 "https://www.booking.com/searchresults.html?ss=Mandarin+Oriental+Bangkok");
