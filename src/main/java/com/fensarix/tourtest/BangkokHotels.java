@@ -20,7 +20,7 @@ public class BangkokHotels extends AppCompatActivity {
         setContentView(R.layout.object_list);
 
         final ArrayList<Object> objects = createObjects();
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ObjectAdapter(this, objects));
 
         // Send the clicked entry's ids under the keys GeneralDetail reads

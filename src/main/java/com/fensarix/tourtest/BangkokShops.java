@@ -21,7 +21,7 @@ public class BangkokShops extends AppCompatActivity {
         objectsOne.add(new ObjectOne(R.drawable.mbk, R.string.mbk_title, R.string.mbk_one,
                 R.string.mbk_two));
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ObjectOneAdapter(this, objectsOne));
     }
 }

@@ -33,7 +33,7 @@ public class GeneralDetail extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Find the ad view and load the ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,27 +44,27 @@ public class GeneralDetail extends AppCompatActivity {
 
         // Find the image view that display the images for particular detail page
         int gdImage = extras.getInt("image");
-        ImageView imageView = (ImageView) findViewById(R.id.gdImage);
+        ImageView imageView = findViewById(R.id.gdImage);
         imageView.setImageResource(gdImage);
 
         // Find the text view that display the title for particular detail page
         int gdTitle = extras.getInt("title");
-        TextView gdTitleTextView = (TextView) findViewById(R.id.gdTitle);
+        TextView gdTitleTextView = findViewById(R.id.gdTitle);
         gdTitleTextView.setText(gdTitle);
 
         // Find the text view that display the descriptions for particular detail page
         int gdDetailsOne = extras.getInt("detailsOne");
-        TextView gdTextViewOne = (TextView) findViewById(R.id.gdTextViewOne);
+        TextView gdTextViewOne = findViewById(R.id.gdTextViewOne);
         gdTextViewOne.setText(gdDetailsOne);
 
         // Find the text view that display the descriptions for particular detail page
         int gdDetailsTwo = extras.getInt("detailsTwo");
-        TextView gdTextViewTwo = (TextView) findViewById(R.id.gdTextViewTwo);
+        TextView gdTextViewTwo = findViewById(R.id.gdTextViewTwo);
         gdTextViewTwo.setText(gdDetailsTwo);
 
         // Find the image view that display the stars rating for particular hotel detail page
         int gdStars = extras.getInt("stars");
-        ImageView gdStarsView = (ImageView) findViewById(R.id.gdStars);
+        ImageView gdStarsView = findViewById(R.id.gdStars);
         // -1 means no stars (restaurants and sites); it is no resource, so the view is hidden
         if (gdStars == -1) {
             gdStarsView.setVisibility(View.GONE);
@@ -74,7 +74,7 @@ public class GeneralDetail extends AppCompatActivity {
 
         // Get the website url from the extras if no url show nothing if there is then display the url when clicked
         final int gdWebsite = extras.getInt("website");
-        ImageButton gdWebsiteBtn = (ImageButton) findViewById(R.id.websiteBtn);
+        ImageButton gdWebsiteBtn = findViewById(R.id.websiteBtn);
         // Bundle.getInt returns 0 when a key is absent, so 0 means no website and the button is
         // removed with GONE.
         if (gdWebsite == 0) {
@@ -97,7 +97,7 @@ public class GeneralDetail extends AppCompatActivity {
 
         // Get the booking url from the extras if no url show nothing if there is then display the url when clicked
         final int gdBooking = extras.getInt("booking");
-        ImageButton gdBookingBtn = (ImageButton) findViewById(R.id.bookingBtn);
+        ImageButton gdBookingBtn = findViewById(R.id.bookingBtn);
         // As with the website, a missing or 0 "booking" extra hides the button.
         if (gdBooking == 0) {
             gdBookingBtn.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class GeneralDetail extends AppCompatActivity {
 
         // Get the geo url from the extras if no url show nothing if there is then display the url when clicked
         final int gdGeo = extras.getInt("geo");
-        ImageButton gdLocationBtn = (ImageButton) findViewById(R.id.locationBtn);
+        ImageButton gdLocationBtn = findViewById(R.id.locationBtn);
         // A missing or 0 "geo" extra hides the location button.
         if (gdGeo == 0) {
             gdLocationBtn.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public class HuaHin extends AppCompatActivity {
         hideNav.setVisibility(View.GONE);
 
         // Get the hotels view and start the intent when clicked
-        ImageButton hotelsBtn = (ImageButton) findViewById(R.id.hotelsBtn);
+        ImageButton hotelsBtn = findViewById(R.id.hotelsBtn);
         hotelsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class HuaHin extends AppCompatActivity {
         });
 
         // Get the shopping view and start the intent when clicked
-        ImageButton shoppingBtn = (ImageButton) findViewById(R.id.shoppingBtn);
+        ImageButton shoppingBtn = findViewById(R.id.shoppingBtn);
         shoppingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class HuaHin extends AppCompatActivity {
         });
 
         // Get the restaurants view and start the intent when clicked
-        ImageButton restaurantsBtn = (ImageButton) findViewById(R.id.restaurantsBtn);
+        ImageButton restaurantsBtn = findViewById(R.id.restaurantsBtn);
         restaurantsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class HuaHin extends AppCompatActivity {
         });
 
         // Get the Site view and start the intent when clicked
-        ImageButton sitesBtn = (ImageButton) findViewById(R.id.sitesBtn);
+        ImageButton sitesBtn = findViewById(R.id.sitesBtn);
         sitesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class HuaHin extends AppCompatActivity {
         });
 
         // Find the ad view and load the ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default ad request with no extra targeting, sent after the buttons are wired.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class Krabi extends AppCompatActivity {
         hideNav.setVisibility(View.GONE);
 
         // Get the hotels view and start the intent when clicked
-        ImageButton hotelsBtn = (ImageButton) findViewById(R.id.hotelsBtn);
+        ImageButton hotelsBtn = findViewById(R.id.hotelsBtn);
         hotelsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Krabi extends AppCompatActivity {
         });
 
         // Get the shopping view and start the intent when clicked
-        ImageButton shoppingBtn = (ImageButton) findViewById(R.id.shoppingBtn);
+        ImageButton shoppingBtn = findViewById(R.id.shoppingBtn);
         shoppingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Krabi extends AppCompatActivity {
         });
 
         // Get the restaurants view and start the intent when clicked
-        ImageButton restaurantsBtn = (ImageButton) findViewById(R.id.restaurantsBtn);
+        ImageButton restaurantsBtn = findViewById(R.id.restaurantsBtn);
         restaurantsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Krabi extends AppCompatActivity {
         });
 
         // Get the Site view and start the intent when clicked
-        ImageButton sitesBtn = (ImageButton) findViewById(R.id.sitesBtn);
+        ImageButton sitesBtn = findViewById(R.id.sitesBtn);
         sitesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Krabi extends AppCompatActivity {
         });
 
         // Find the ad view and load the ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad is requested last, with a plain default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

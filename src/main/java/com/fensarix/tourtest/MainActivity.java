@@ -29,13 +29,13 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.phuketBtn, Phuket.class);
 
         // Find the ad view and load the ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {
-        ImageButton button = (ImageButton) findViewById(buttonId);
+        ImageButton button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

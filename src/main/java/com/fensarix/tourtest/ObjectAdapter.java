@@ -42,17 +42,17 @@ public class ObjectAdapter extends ArrayAdapter<Object> {
         Object currentObject = getItem(position);
 
         // Display the images that correspond to the current object
-        ImageView listImage = (ImageView) listItemView.findViewById(R.id.listImage);
+        ImageView listImage = listItemView.findViewById(R.id.listImage);
         listImage.setImageResource(currentObject.getImageResourceId());
 
         // Find the text view with the title and set this view to title
-        TextView titleTextView = (TextView) listItemView.findViewById(R.id.listItemOne);
+        TextView titleTextView = listItemView.findViewById(R.id.listItemOne);
         assert currentObject != null;
         titleTextView.setText(currentObject.getTitle());
 
         // Rows are recycled, so both branches must set visibility. Otherwise a row hidden for one
         // item stays hidden for the next.
-        ImageView starsImageView = (ImageView) listItemView.findViewById(R.id.listItemStars);
+        ImageView starsImageView = listItemView.findViewById(R.id.listItemStars);
         if (currentObject.hasStars()) {
             starsImageView.setImageResource(currentObject.getStars());
             // Make sure the view is visible

@@ -42,21 +42,21 @@ public class ObjectOneAdapter extends ArrayAdapter<ObjectOne> {
         ObjectOne currentObjectOne = getItem(position);
 
         // Display the images that correspond to the current object
-        ImageView primaryImg = (ImageView) listItemView.findViewById(R.id.primary_img);
+        ImageView primaryImg = listItemView.findViewById(R.id.primary_img);
         // Every view in the row is set on each call, so a recycled row keeps nothing from its
         // previous item.
         primaryImg.setImageResource(currentObjectOne.getPrimaryImg());
 
 
-        TextView textView = (TextView) listItemView.findViewById(R.id.title_text);
+        TextView textView = listItemView.findViewById(R.id.title_text);
         assert currentObjectOne != null;
         textView.setText(currentObjectOne.getTitleText());
 
-        TextView textViewTwo = (TextView) listItemView.findViewById(R.id.detail_text_one);
+        TextView textViewTwo = listItemView.findViewById(R.id.detail_text_one);
         assert currentObjectOne != null;
         textViewTwo.setText(currentObjectOne.getDetailTextOne());
 
-        TextView textViewThree = (TextView) listItemView.findViewById(R.id.detail_text_two);
+        TextView textViewThree = listItemView.findViewById(R.id.detail_text_two);
         assert currentObjectOne != null;
         textViewThree.setText(currentObjectOne.getDetailTextTwo());
 

@@ -29,7 +29,7 @@ public class Phuket extends AppCompatActivity {
         hideNav.setVisibility(View.GONE);
 
         // Get the hotels view and start the intent when clicked
-        ImageButton hotelsBtn = (ImageButton) findViewById(R.id.hotelsBtn);
+        ImageButton hotelsBtn = findViewById(R.id.hotelsBtn);
         hotelsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Phuket extends AppCompatActivity {
         });
 
         // Get the shopping view and start the intent when clicked
-        ImageButton shoppingBtn = (ImageButton) findViewById(R.id.shoppingBtn);
+        ImageButton shoppingBtn = findViewById(R.id.shoppingBtn);
         shoppingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Phuket extends AppCompatActivity {
         });
 
         // Get the restaurants view and start the intent when clicked
-        ImageButton restaurantsBtn = (ImageButton) findViewById(R.id.restaurantsBtn);
+        ImageButton restaurantsBtn = findViewById(R.id.restaurantsBtn);
         restaurantsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Phuket extends AppCompatActivity {
         });
 
         // Get the Site view and start the intent when clicked
-        ImageButton sitesBtn = (ImageButton) findViewById(R.id.sitesBtn);
+        ImageButton sitesBtn = findViewById(R.id.sitesBtn);
         sitesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Phuket extends AppCompatActivity {
         });
 
         // Find the ad view and load the ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default ad request is loaded once the screen is set up.
         mAdView.loadAd(adRequest);

@@ -48,9 +48,9 @@ public class GeneralDetailTest {
         assertEquals("Mandarin Oriental, Bangkok", text(detail, R.id.gdTitle));
         assertEquals(detail.getString(R.string.mandarin_one), text(detail, R.id.gdTextViewOne));
         assertEquals(detail.getString(R.string.mandarin_two), text(detail, R.id.gdTextViewTwo));
-        ImageView image = (ImageView) detail.findViewById(R.id.gdImage);
+        ImageView image = detail.findViewById(R.id.gdImage);
         assertEquals(R.drawable.mandarin, shadowOf(image.getDrawable()).getCreatedFromResId());
-        ImageView stars = (ImageView) detail.findViewById(R.id.gdStars);
+        ImageView stars = detail.findViewById(R.id.gdStars);
         assertEquals(R.drawable.five_stars, shadowOf(stars.getDrawable()).getCreatedFromResId());
         assertOpens(detail, R.id.websiteBtn, "https://www.mandarinoriental.com/bangkok");
         assertOpens(detail, R.id.bookingBtn,
