@@ -147,6 +147,6 @@ public class GeneralDetail extends AppCompatActivity {
         }
         // Up calls finish(), which returns to the activity that launched this one, and reports the
         // item as handled. Other items go to super.
-        return handled ? handled : super.onOptionsItemSelected(item);
+        return handled || super.onOptionsItemSelected(item);
     }
 }

@@ -91,6 +91,6 @@ public class HuaHin extends AppCompatActivity {
                 break;
         }
         // Up finishes this activity and returns true. Any other item falls through to super.
-        return handled ? handled : super.onOptionsItemSelected(item);
+        return handled || super.onOptionsItemSelected(item);
     }
 }

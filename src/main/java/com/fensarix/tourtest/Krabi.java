@@ -88,6 +88,6 @@ public class Krabi extends AppCompatActivity {
                 break;
         }
         // Up finishes and returns to the previous screen. Other menu items are left to super.
-        return handled ? handled : super.onOptionsItemSelected(item);
+        return handled || super.onOptionsItemSelected(item);
     }
 }

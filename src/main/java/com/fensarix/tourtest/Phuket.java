@@ -89,6 +89,6 @@ public class Phuket extends AppCompatActivity {
                 break;
         }
         // Returns true after finish() for Up. Everything else is handled by super.
-        return handled ? handled : super.onOptionsItemSelected(item);
+        return handled || super.onOptionsItemSelected(item);
     }
 }
