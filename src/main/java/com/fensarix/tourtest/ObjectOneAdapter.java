@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * because getView inflates its own.
  */
 public class ObjectOneAdapter extends ArrayAdapter<ObjectOne> {
-    private static final String LOG_TAG = ObjectAdapter.class.getSimpleName();
+    private static final String LOG_TAG = ObjectOneAdapter.class.getSimpleName();
     private int mColorResourceId;
 
     public ObjectOneAdapter(Context context, ArrayList<ObjectOne> objectsOne) {
