@@ -53,11 +53,9 @@ public class ObjectOneAdapter extends ArrayAdapter<ObjectOne> {
         textView.setText(currentObjectOne.getTitleText());
 
         TextView textViewTwo = listItemView.findViewById(R.id.detail_text_one);
-        assert currentObjectOne != null;
         textViewTwo.setText(currentObjectOne.getDetailTextOne());
 
         TextView textViewThree = listItemView.findViewById(R.id.detail_text_two);
-        assert currentObjectOne != null;
         textViewThree.setText(currentObjectOne.getDetailTextTwo());
 
         return listItemView;
